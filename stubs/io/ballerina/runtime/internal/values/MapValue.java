@@ -1,0 +1,7 @@
+/* Stand-in for the language runtime that loads this module: only what the module, its example and tests use. */
+package io.ballerina.runtime.internal.values;
+
+import java.util.Map;
+
+public interface MapValue<K, V> extends Map<K, V> {
+}
