@@ -18,7 +18,7 @@ public class types {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BString methodName = null;
+        BString processorKey = null;
         BObject processor = null;
         Object processorCallRes = null;
         int state = 0;
@@ -30,16 +30,16 @@ public class types {
             processorCallRes = frame._0;
             config = frame._1;
             async = frame._syn0;
-            methodName = frame._3;
+            processorKey = frame._3;
             processor = frame._4;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                methodName = $_string_constants.$bString1;
+                processorKey = $_string_constants.$bString1;
                 // The cast fails with ClassCastException if the config entry is not a BObject. A
                 // missing entry gives null, and the call below then fails.
-                processor = (BObject) config.get(methodName);
+                processor = (BObject) config.get(processorKey);
             // Case 0 falls through into case 1 on purpose. A resumed call enters at case 1, skips
             // the lookup, and repeats the process call with the restored processor.
             case 1:
@@ -67,7 +67,7 @@ public class types {
         frame._0 = processorCallRes;
         frame._1 = config;
         frame._syn0 = async;
-        frame._3 = methodName;
+        frame._3 = processorKey;
         frame._4 = processor;
         frame.state = state;
         // Pushes the frame where the restore step above will pop it; the save order and the
