@@ -169,8 +169,8 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
         super(type);
     }
 
-    public static  void $init(Strand FnCtx, MapValue self){
+    public static  void $init(Strand strand, MapValue self){
         // The init function's result is dropped.
-        $anonType$_9$gen$$0046$0060init$0062(FnCtx,self);
+        $anonType$_9$gen$$0046$0060init$0062(strand,self);
     }
 }

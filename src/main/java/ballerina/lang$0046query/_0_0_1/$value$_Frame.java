@@ -162,8 +162,8 @@ public class $value$_Frame<K, V> extends MapValueImpl<K, V> implements MapValue<
         super(type);
     }
 
-    public static  void $init(Strand FnCtx, MapValue self){
+    public static  void $init(Strand strand, MapValue self){
         // The result of init is discarded.
-        _Frame$gen$$0046$0060init$0062(FnCtx,self);
+        _Frame$gen$$0046$0060init$0062(strand,self);
     }
 }
