@@ -71,9 +71,8 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
 
     @Override
     public int size() {
-        int size = super.size();
         // No fields are held outside the superclass, so nothing is added to its count.
-        return size + 0;
+        return super.size();
     }
 
     @Override
@@ -98,7 +97,7 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
         Set<K> result = new LinkedHashSet<>();
-        result.addAll( (Set<K>) super.keySet());
+        result.addAll(super.keySet());
         // The array is typed BString, so every key must be a BString or the store throws
         // ArrayStoreException.
         return (K[]) result.toArray(new BString[result.size()]);
@@ -128,20 +127,11 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
         // State 0 falls through into state 1, which breaks; every state from 0 to 3 ends at the
         // return below.
         case 0:
-            {
-                int block = 0;
-                result = null;
-            }
+            result = null;
         case 1:
-            {
-                int block = 1;
-                break;
-            }
+            break;
         case 2:
-            {
-                int block = 2;
-                break;
-            }
+            break;
         case 3:
             break;
         // Reached only for a state outside 0 to 3, which this method never sets itself.
@@ -157,7 +147,6 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
                 return result;
             }
         }
-        int block = 3;
         return result;
     }
 

@@ -68,9 +68,8 @@ public class $value$_Frame<K, V> extends MapValueImpl<K, V> implements MapValue<
 
     @Override
     public int size() {
-        int size = super.size();
         // No extra fields, so the count equals the superclass's count.
-        return size + 0;
+        return super.size();
     }
 
     @Override
@@ -94,7 +93,7 @@ public class $value$_Frame<K, V> extends MapValueImpl<K, V> implements MapValue<
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
         Set<K> result = new LinkedHashSet<>();
-        result.addAll( (Set<K>) super.keySet());
+        result.addAll(super.keySet());
         // Keys are stored in a BString array; any other key type throws ArrayStoreException.
         return (K[]) result.toArray(new BString[result.size()]);
     }
@@ -121,20 +120,11 @@ public class $value$_Frame<K, V> extends MapValueImpl<K, V> implements MapValue<
         switch (state) {
         // State 0 falls into state 1 and breaks; states 0 to 3 all reach the return below.
         case 0:
-            {
-                int block = 0;
-                result = null;
-            }
+            result = null;
         case 1:
-            {
-                int block = 1;
-                break;
-            }
+            break;
         case 2:
-            {
-                int block = 2;
-                break;
-            }
+            break;
         case 3:
             break;
         // Only a state outside 0 to 3 gets here, and nothing in this method sets one.
@@ -150,7 +140,6 @@ public class $value$_Frame<K, V> extends MapValueImpl<K, V> implements MapValue<
                 return result;
             }
         }
-        int block = 3;
         return result;
     }
 
